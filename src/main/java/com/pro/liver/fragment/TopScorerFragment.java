@@ -1,0 +1,184 @@
+package com.pro.liver.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.pro.liver.R;
+import com.pro.liver.activity.MainActivity;
+import com.pro.liver.adapter.TopScorerAdapter;
+import com.pro.liver.dialog.CheckInternet;
+import com.pro.liver.model.TopScorer;
+import com.pro.liver.utils.SmartNetworkUtility;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.util.ArrayList;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+@SuppressLint("SetJavaScriptEnabled")
+public class TopScorerFragment extends Fragment implements OnClickListener {
+
+	private View parentView;
+	private MainActivity parentActivity;
+
+	private ImageView imgMainMenu;
+	ArrayList<TopScorer> arrTopScorer = new ArrayList<TopScorer>();
+	TopScorerAdapter adap;
+	ListView lvdanhsach;
+	ImageView imgMainApp;
+	TextView tvTitleBar;
+	TextView tvdata;
+	LinearLayout lntitle;
+	ArrayList<String> test = new ArrayList<String>();
+	ArrayList<String> test2 = new ArrayList<String>();
+	ArrayList<String> test3 = new ArrayList<String>();
+	ArrayList<String> test4 = new ArrayList<String>();
+	ArrayList<String> test5 = new ArrayList<String>();
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		parentView = inflater.inflate(R.layout.fragment_topscorer, container,
+				false);
+		parentActivity = (MainActivity) getActivity();
+
+		initUI(parentView);
+		initData();
+		return parentView;
+	}
+
+	private void initUI(View view) {
+		imgMainMenu = (ImageView) parentView.findViewById(R.id.imgMainMenu);
+		imgMainApp = (ImageView) parentView.findViewById(R.id.imgMainApp);
+		tvdata = (TextView) parentView.findViewById(R.id.tvdata);
+		lntitle = (LinearLayout) parentView.findViewById(R.id.lntitle);
+		tvTitleBar = (TextView) parentView.findViewById(R.id.tvTitleBar);
+		tvTitleBar.setText("LATEST TOP SCORER");
+		lvdanhsach = (ListView) parentView.findViewById(R.id.lvdanhsach);
+
+		imgMainMenu.setOnClickListener(this);
+		imgMainApp.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.imgMainMenu:
+			parentActivity.myToggle();
+			break;
+		case R.id.imgMainApp:
+			initData();
+			break;
+
+		default:
+			break;
+		}
+
+	}
+
+	public void initData() {
+
+		if (SmartNetworkUtility.isConnected(parentActivity)) {
+			AsyncHttpClient client = new AsyncHttpClient();
+			client.get(
+					"http://www.espnfc.com/english-premier-league/23/statistics/scorers",
+					new AsyncHttpResponseHandler() {
+
+						@Override
+						public void onStart() {
+							parentActivity.showProgressDialog();
+						}
+
+						@Override
+						public void onSuccess(int statusCode, Header[] headers,
+								byte[] response) {
+							arrTopScorer.clear();
+							test.clear();
+							test2.clear();
+							test3.clear();
+							test4.clear();
+							test5.clear();
+							// called when response HTTP status is "200 OK"
+							String html = new String(response);
+							Document doc = Jsoup.parse(html);
+
+							// All table cells, row by row, four per row
+							Elements datatest1 = doc.select("tbody tr").select(
+									"td");
+
+							for (Element topic : datatest1) {
+								test.add(topic.text());
+							}
+							for (int i = 0; i < test.size(); i++) {
+								if (i % 4 == 0) {
+									test2.add(test.get(i));
+								} else if (i % 4 == 1) {
+									test3.add(test.get(i));
+								} else if (i % 4 == 2) {
+									test4.add(test.get(i));
+								} else {
+									test5.add(test.get(i));
+								}
+							}
+							for (int i = 0; i < test2.size(); i++) {
+								TopScorer ts = new TopScorer();
+								ts.setVitri(test2.get(i));
+								ts.setCauthu(test3.get(i));
+								ts.setDoibong(test4.get(i));
+								ts.setBanthang(test5.get(i));
+								arrTopScorer.add(ts);
+							}
+
+							lntitle.setVisibility(View.VISIBLE);
+							lvdanhsach.setVisibility(View.VISIBLE);
+							tvdata.setVisibility(View.GONE);
+							adap = new TopScorerAdapter(getActivity(),
+									R.layout.item_topscorer, arrTopScorer);
+							adap.notifyDataSetChanged();
+							lvdanhsach.setAdapter(adap);
+							parentActivity.hideProgressDialog();
+
+						}
+
+						@Override
+						public void onFailure(int statusCode, Header[] headers,
+								byte[] errorResponse, Throwable e) {
+							lntitle.setVisibility(View.GONE);
+							lvdanhsach.setVisibility(View.GONE);
+							tvdata.setVisibility(View.VISIBLE);
+							// called when response HTTP status is "4XX" (eg.
+							// 401, 403, 404)
+							parentActivity.hideProgressDialog();
+						}
+					});
+		} else {
+			CheckInternet dialog = new CheckInternet(parentActivity);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog.setCanceledOnTouchOutside(true);
+			final WindowManager.LayoutParams WMLP = dialog.getWindow()
+					.getAttributes();
+			WMLP.gravity = Gravity.CENTER;
+			dialog.show();
+		}
+	}
+
+}
