@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.pro.liver.activity.MainActivity;
 
@@ -45,5 +48,34 @@ public class LiverTestSupport {
                 return list.getAdapter() != null && list.getAdapter().getCount() > 0;
             }
         });
+    }
+
+    /** Clicks the view and waits until the list has been given a new adapter. */
+    public static void clickAndWait(View view, final ListView list) throws Exception {
+        final ListAdapter old = list.getAdapter();
+        view.performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter() != old;
+            }
+        });
+    }
+
+    public static void waitVisible(final View view) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return view.getVisibility() == View.VISIBLE;
+            }
+        });
+    }
+
+    public static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

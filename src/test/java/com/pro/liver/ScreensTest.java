@@ -1,0 +1,141 @@
+package com.pro.liver;
+
+import static com.pro.liver.LiverTestSupport.row;
+import static com.pro.liver.LiverTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.pro.liver.activity.MainActivity;
+import com.pro.liver.utils.SmartLogUtility;
+import com.pro.liver.utils.Utils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import sites.SiteServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final TimeZone phoneZone = TimeZone.getDefault();
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        main = LiverTestSupport.startMain();
+        LiverTestSupport.waitForRows((ListView) main.findViewById(R.id.lvbreaking));
+    }
+
+    @After
+    public void restore() throws Exception {
+        TimeZone.setDefault(phoneZone);
+        SiteServer.serve(SiteServer.SAMPLE_PAGES);
+    }
+
+    private ListView liveScoreIn(String zone) throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        main.openLiveScore(false);
+        main.getSupportFragmentManager().executePendingTransactions();
+        ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
+        LiverTestSupport.waitForRows(list);
+        return list;
+    }
+
+    @Test
+    public void liveScoreListsFixturesWithKickOffInPhoneTime() throws Exception {
+        ListView list = liveScoreIn("GMT+03:00");
+        assertEquals("LIVESCORE", ((TextView) main.findViewById(R.id.tvTitleBar)).getText().toString());
+        assertEquals(8, list.getAdapter().getCount());
+        View played = row(list, 2);
+        assertEquals("Sat|05/12/26|PRL|Liverpool|2 - 1|Everton", cells(played));
+        assertEquals("Sun|13/12/26|PRL|Arsenal|18 : 30|Liverpool", cells(row(list, 4)));
+        assertEquals("Sat|20/12/26|PRL|Liverpool|01 : 30|Newcastle", cells(row(list, 6)));
+        assertEquals(0xFFF2F2F2, background(played));
+        assertEquals(0xFFFFFFFF, background(row(list, 3)));
+        assertTrue(ShadowLog.getLogsForTag(SmartLogUtility.TAG).get(0).msg.endsWith("16/12/26 22:45"));
+    }
+
+    @Test
+    public void kickOffFollowsEachKindOfPhoneOffset() throws Exception {
+        assertEquals("19 : 45", text(row(liveScoreIn("GMT"), 5), R.id.tvscore));
+        assertEquals("14 : 45", text(row(liveScoreIn("GMT-05:00"), 5), R.id.tvscore));
+        assertEquals("01 : 15", text(row(liveScoreIn("GMT+05:30"), 5), R.id.tvscore));
+    }
+
+    @Test
+    public void liveScorePageWithoutTheTableSaysItIsBeingUpdated() throws Exception {
+        File page = new File(folder.getRoot(), "int.soccerway.com/teams/england/liverpool-fc/663/index.html");
+        page.getParentFile().mkdirs();
+        Files.write(page.toPath(), "<html><body><p>Maintenance</p></body></html>".getBytes("UTF-8"));
+        SiteServer.serve(folder.getRoot());
+        main.openLiveScore(false);
+        LiverTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("This functionality is being updated", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fixtureTimeZoneKeepsAScoreAsItIs() {
+        assertEquals("05/12/26 2-1", Utils.dateTimeZone("05/12/26 2-1"));
+    }
+
+    @Test
+    public void standingsShowZonesAndLiverpoolInRed() throws Exception {
+        main.openStandings(false);
+        main.getSupportFragmentManager().executePendingTransactions();
+        ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
+        LiverTestSupport.waitForRows(list);
+        assertEquals(20, list.getAdapter().getCount());
+        View top = row(list, 0);
+        assertEquals("1|Liverpool|15|+20|40", cells(top));
+        assertEquals(0xFFFF0000, ((TextView) top.findViewById(R.id.tvtendoi)).getCurrentTextColor());
+        assertTrue(((TextView) row(list, 1).findViewById(R.id.tvtendoi)).getCurrentTextColor() != 0xFFFF0000);
+        assertEquals(0xFFB9F6CA, background(row(list, 2)));
+        assertEquals(0xFFC8E6C9, background(row(list, 3)));
+        assertEquals(0xFFBBDEFB, background(row(list, 4)));
+        assertNull(row(list, 5).getBackground());
+        assertEquals(0xFFFFCDD2, background(row(list, 17)));
+    }
+
+    @Test
+    public void topScorerRowsHaveFourCells() throws Exception {
+        main.openTopScorer(false);
+        main.getSupportFragmentManager().executePendingTransactions();
+        ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
+        LiverTestSupport.waitForRows(list);
+        assertEquals(5, list.getAdapter().getCount());
+        assertEquals("1|Mohamed Salah|Liverpool|14", cells(row(list, 0)));
+        assertEquals("5|Ollie Watkins|Aston Villa|8", cells(row(list, 4)));
+    }
+
+    private static int background(View row) {
+        return ((ColorDrawable) row.findViewById(R.id.lnvitri).getBackground()).getColor();
+    }
+
+    /** The row's cells, left to right. */
+    private static String cells(View row) {
+        StringBuilder all = new StringBuilder();
+        ViewGroup cells = (ViewGroup) row;
+        for (int i = 0; i < cells.getChildCount(); i++)
+            all.append(i == 0 ? "" : "|").append(((TextView) cells.getChildAt(i)).getText());
+        return all.toString();
+    }
+}
