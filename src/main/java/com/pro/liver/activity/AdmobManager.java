@@ -179,7 +179,7 @@ public class AdmobManager extends BroadcastReceiver {
 
 
             if (isConnected) {
-                if (adFull == null || !adFull.isLoaded()) {
+                if (getInstance(context).adFull == null || !getInstance(context).adFull.isLoaded()) {
                     MainActivity.initQCFull();
                 }
             }
