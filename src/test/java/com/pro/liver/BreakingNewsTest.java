@@ -19,8 +19,6 @@ import com.pro.liver.activity.AdmobManager;
 import com.pro.liver.activity.DetailBreakingActivity;
 import com.pro.liver.activity.MainActivity;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,12 +86,7 @@ public class BreakingNewsTest {
     public void articleShowsBodyWithLinksDisabledAndSharesIt() throws Exception {
         DetailBreakingActivity detail = openArticle(1);
         final WebView body = (WebView) detail.findViewById(R.id.wvDetailTamly);
-        LiverTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadowOf(body).getLastLoadData() != null;
-            }
-        });
+        LiverTestSupport.waitFor(() -> shadowOf(body).getLastLoadData() != null);
         String html = shadowOf(body).getLastLoadData().data;
         assertTrue(html.contains("<p class=\"leading\" style=\"font-weight: bold;\">Liverpool beat Everton 2-1"));
         assertTrue(html.contains("<a hrefa=\"/en/match/liverpool-v-everton/123\">"));

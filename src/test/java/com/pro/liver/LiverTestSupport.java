@@ -42,33 +42,18 @@ public class LiverTestSupport {
     }
 
     public static void waitForRows(final ListView list) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter() != null && list.getAdapter().getCount() > 0;
-            }
-        });
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
     }
 
     /** Clicks the view and waits until the list has been given a new adapter. */
     public static void clickAndWait(View view, final ListView list) throws Exception {
         final ListAdapter old = list.getAdapter();
         view.performClick();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter() != old;
-            }
-        });
+        waitFor(() -> list.getAdapter() != old);
     }
 
     public static void waitVisible(final View view) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return view.getVisibility() == View.VISIBLE;
-            }
-        });
+        waitFor(() -> view.getVisibility() == View.VISIBLE);
     }
 
     public static View row(ListView list, int position) {
