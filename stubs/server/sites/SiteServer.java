@@ -28,12 +28,13 @@ public class SiteServer implements HttpHandler {
     /** Serves the folder ROOT from now on, starting the servers the first time. */
     public static synchronized void serve(File folder) throws Exception {
         if (root == null) {
+            SiteServer handler = new SiteServer();
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-            http.createContext("/", new SiteServer());
+            http.createContext("/", handler);
             http.start();
             HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-            https.createContext("/", new SiteServer());
+            https.createContext("/", handler);
             https.start();
         }
         root = folder;
@@ -57,8 +58,9 @@ public class SiteServer implements HttpHandler {
         String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         String path = exchange.getRequestURI().getPath();
         File file = new File(root, host + (path.endsWith("/") ? path + "index.html" : path));
-        byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : "Not found".getBytes("UTF-8");
-        exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length);
+        boolean found = file.isFile();
+        byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes("UTF-8");
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
