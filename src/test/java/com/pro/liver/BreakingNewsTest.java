@@ -86,8 +86,9 @@ public class BreakingNewsTest {
     public void articleShowsBodyWithLinksDisabledAndSharesIt() throws Exception {
         DetailBreakingActivity detail = openArticle(1);
         final WebView body = (WebView) detail.findViewById(R.id.wvDetailTamly);
-        LiverTestSupport.waitFor(() -> shadowOf(body).getLastLoadData() != null);
-        String html = shadowOf(body).getLastLoadData().data;
+        LiverTestSupport.waitFor(() -> shadowOf(body).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(body).getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains("with 100% of their home games won (#1 at home).</p>"));
         assertTrue(html.contains("<p class=\"leading\" style=\"font-weight: bold;\">Liverpool beat Everton 2-1"));
         assertTrue(html.contains("<a hrefa=\"/en/match/liverpool-v-everton/123\">"));
         assertTrue(html.contains("<iframea src="));

@@ -4,6 +4,7 @@ import static com.pro.liver.LiverTestSupport.row;
 import static com.pro.liver.LiverTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -174,6 +175,8 @@ public class MenuTest {
         rows.add(new Menu("KEY FEATURES", null, true));
         rows.add(new Menu("LIVESCORE", icon, false));
         MenuAdapter adapter = new MenuAdapter(main, 0, rows);
+        assertEquals(2, adapter.getViewTypeCount());
+        assertNotEquals(adapter.getItemViewType(0), adapter.getItemViewType(1));
         MenuItems header = (MenuItems) adapter.getView(0, null, menu);
         assertEquals("KEY FEATURES", header.getTvMenu().getText().toString());
         assertEquals(0xFFFFFFFF, header.getTvMenu().getCurrentTextColor());

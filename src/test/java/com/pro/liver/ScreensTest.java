@@ -34,6 +34,7 @@ import sites.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static final String SOCCERWAY = "int.soccerway.com/teams/england/liverpool-fc/663/index.html";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final TimeZone phoneZone = TimeZone.getDefault();
@@ -51,13 +52,18 @@ public class ScreensTest {
         SiteServer.serve(SiteServer.SAMPLE_PAGES);
     }
 
-    private ListView liveScoreIn(String zone) throws Exception {
-        TimeZone.setDefault(TimeZone.getTimeZone(zone));
-        main.openLiveScore(false);
+    /** Opens a screen and waits for its list. */
+    private ListView opened(Runnable open) throws Exception {
+        open.run();
         main.getSupportFragmentManager().executePendingTransactions();
         ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
         LiverTestSupport.waitForRows(list);
         return list;
+    }
+
+    private ListView liveScoreIn(String zone) throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        return opened(() -> main.openLiveScore(false));
     }
 
     @Test
@@ -81,15 +87,31 @@ public class ScreensTest {
         assertEquals("01 : 15", text(row(liveScoreIn("GMT+05:30"), 5), R.id.tvscore));
     }
 
+    /** Serves just this page, in place of the sample sites. */
+    private void serveOnly(String hostAndPath, String body) throws Exception {
+        File page = new File(folder.getRoot(), hostAndPath);
+        page.getParentFile().mkdirs();
+        Files.write(page.toPath(), ("<html><body>" + body + "</body></html>").getBytes("UTF-8"));
+        SiteServer.serve(folder.getRoot());
+    }
+
     @Test
     public void liveScorePageWithoutTheTableSaysItIsBeingUpdated() throws Exception {
-        File page = new File(folder.getRoot(), "int.soccerway.com/teams/england/liverpool-fc/663/index.html");
-        page.getParentFile().mkdirs();
-        Files.write(page.toPath(), "<html><body><p>Maintenance</p></body></html>".getBytes("UTF-8"));
-        SiteServer.serve(folder.getRoot());
+        serveOnly(SOCCERWAY, "<p>Maintenance</p>");
         main.openLiveScore(false);
         LiverTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("This functionality is being updated", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void liveScoreListsAPageOfFewerThanSixFixtures() throws Exception {
+        serveOnly(SOCCERWAY, "<div class=\"table-container\"><table><tr><td class=\"day no-repetition\">Sat</td>"
+                + "<td class=\"full-date\">05/12/26</td><td class=\"competition\"><a>PRL</a></td>"
+                + "<td class=\"team team-a\"><a>Liverpool</a></td><td class=\"score-time\"><a>2 - 1</a></td>"
+                + "<td class=\"team team-b\"><a>Everton</a></td></tr></table></div>");
+        ListView list = liveScoreIn("GMT");
+        assertEquals("Sat|05/12/26|PRL|Liverpool|2 - 1|Everton", cells(row(list, 0)));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -99,10 +121,7 @@ public class ScreensTest {
 
     @Test
     public void standingsShowZonesAndLiverpoolInRed() throws Exception {
-        main.openStandings(false);
-        main.getSupportFragmentManager().executePendingTransactions();
-        ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
-        LiverTestSupport.waitForRows(list);
+        ListView list = opened(() -> main.openStandings(false));
         assertEquals(20, list.getAdapter().getCount());
         View top = row(list, 0);
         assertEquals("1|Liverpool|15|+20|40", cells(top));
@@ -116,14 +135,31 @@ public class ScreensTest {
     }
 
     @Test
+    public void standingsListOnlyRowsWithEveryColumn() throws Exception {
+        serveOnly("www.espnfc.com/english-premier-league/23/table", "<table><tr><td class=\"pos\">1</td>"
+                + "<td class=\"team\">Liverpool</td><td class=\"space\"></td><td class=\"groupA\">15</td>"
+                + "<td class=\"gd\">+20</td><td class=\"pts\">40</td></tr><tr><td class=\"pos\">Key</td></tr></table>");
+        ListView list = opened(() -> main.openStandings(false));
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("1|Liverpool|15|+20|40", cells(row(list, 0)));
+    }
+
+    @Test
     public void topScorerRowsHaveFourCells() throws Exception {
-        main.openTopScorer(false);
-        main.getSupportFragmentManager().executePendingTransactions();
-        ListView list = (ListView) main.findViewById(R.id.lvdanhsach);
-        LiverTestSupport.waitForRows(list);
+        ListView list = opened(() -> main.openTopScorer(false));
         assertEquals(5, list.getAdapter().getCount());
         assertEquals("1|Mohamed Salah|Liverpool|14", cells(row(list, 0)));
         assertEquals("5|Ollie Watkins|Aston Villa|8", cells(row(list, 4)));
+    }
+
+    @Test
+    public void topScorerSkipsRowsThatAreNotWholeFours() throws Exception {
+        serveOnly("www.espnfc.com/english-premier-league/23/statistics/scorers", "<table><tbody>"
+                + "<tr><td colspan=\"4\">Updated today</td></tr>"
+                + "<tr><td>1</td><td>Mohamed Salah</td><td>Liverpool</td><td>14</td></tr></tbody></table>");
+        ListView list = opened(() -> main.openTopScorer(false));
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("1|Mohamed Salah|Liverpool|14", cells(row(list, 0)));
     }
 
     private static int background(View row) {

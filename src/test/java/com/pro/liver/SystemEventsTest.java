@@ -3,6 +3,7 @@ package com.pro.liver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,12 @@ public class SystemEventsTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void hidingTheKeyboardWithNothingFocusedIsQuiet() {
+        assertNull(main.getCurrentFocus());
+        MainActivity.hideSoftKeyboard(main);
     }
 
     @Test

@@ -225,7 +225,7 @@ public class DetailBreakingActivity extends Activity implements View.OnClickList
 					Document docu= Jsoup.parse(resData);
 
 					Elements topicList = docu.select("div.module.module-article-body.clearfix");
-                    if (topicList == null) {
+                    if (topicList.isEmpty()) {
                         wvDetailTamly.setVisibility(View.GONE);
                         tvdata.setVisibility(View.VISIBLE);
                         SmartDialog.hideProgressDialog();
@@ -239,7 +239,7 @@ public class DetailBreakingActivity extends Activity implements View.OnClickList
                         myHtmlString = myHtmlString.replace("<iframe", "<iframea");
                         myHtmlString = myHtmlString.replace("<p class=\"leading\">", "<p class=\"leading\" style=\"font-weight: bold;\">");
                         htmlshare = topicList.html();
-                        wvDetailTamly.loadData(myHtmlString, "text/html", "UTF-8");
+                        wvDetailTamly.loadDataWithBaseURL(null, myHtmlString, "text/html", "UTF-8", null);
                         wvDetailTamly.setVisibility(View.VISIBLE);
                         tvdata.setVisibility(View.GONE);
                     }

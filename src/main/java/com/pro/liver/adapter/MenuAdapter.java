@@ -27,6 +27,16 @@ public class MenuAdapter extends ArrayAdapter<Menu> {
 
 	}
 
+	@Override
+	public int getViewTypeCount() {
+		return 2;
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		return arrMenus.get(position).isParrent() ? 0 : 1;
+	}
+
 	@SuppressLint("NewApi")
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {

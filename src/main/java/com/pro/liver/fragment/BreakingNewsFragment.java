@@ -149,7 +149,7 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
 
 					Elements datatest1 = doc
 							.select("h3.date.font-reset.date.font-reset,div.container a");
-					if (datatest1 == null) {
+					if (datatest1.isEmpty()) {
 
 						parentActivity.hideProgressDialog();
 						lvbreaking.setVisibility(View.GONE);

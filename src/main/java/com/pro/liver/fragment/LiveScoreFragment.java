@@ -210,9 +210,11 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
 
                                     arrLiveScore.add(ls);
                                 }
-                                String input=test5.get(5);
-                                input=input.replace(" ","");
-                                SmartLogUtility.logD("gia tri time zone la:"+ Utils.dateTimeZone(test2.get(5)+" "+input));
+                                if (arrLiveScore.size() > 5) {
+                                    String input=test5.get(5);
+                                    input=input.replace(" ","");
+                                    SmartLogUtility.logD("gia tri time zone la:"+ Utils.dateTimeZone(test2.get(5)+" "+input));
+                                }
                                 lntitle.setVisibility(View.VISIBLE);
                                 lvdanhsach.setVisibility(View.VISIBLE);
                                 tvdata.setVisibility(View.GONE);
@@ -274,7 +276,7 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
                 int hour = Integer.parseInt(offset.substring(0, 2));
                 int minutes = Integer.parseInt(offset.substring(3));
                 giocong=-(hour+1);
-                phutcong=minutes;
+                phutcong=-minutes;
 
 
             } else {

@@ -150,7 +150,8 @@ public class StandingsFragment extends Fragment implements OnClickListener {
 								test5.add(gd);
 
 							}
-							for (int i = 0; i < test.size(); i++) {
+							for (int i = 0; i < test.size() && i < test2.size() && i < test3.size()
+									&& i < test4.size() && i < test5.size(); i++) {
 								Standing sd = new Standing();
 								sd.setVitri(test.get(i));
 								sd.setTendoi(test2.get(i));

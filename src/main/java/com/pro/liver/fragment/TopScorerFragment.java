@@ -121,12 +121,15 @@ public class TopScorerFragment extends Fragment implements OnClickListener {
 							String html = new String(response);
 							Document doc = Jsoup.parse(html);
 
-							// All table cells, row by row, four per row
-							Elements datatest1 = doc.select("tbody tr").select(
-									"td");
-
-							for (Element topic : datatest1) {
-								test.add(topic.text());
+							// All table cells, row by row, four per row; a row that does
+							// not hold whole fours is skipped, as it would shift the columns
+							for (Element row : doc.select("tbody tr")) {
+								Elements datatest1 = row.select("td");
+								if (datatest1.size() % 4 == 0) {
+									for (Element topic : datatest1) {
+										test.add(topic.text());
+									}
+								}
 							}
 							for (int i = 0; i < test.size(); i++) {
 								if (i % 4 == 0) {
