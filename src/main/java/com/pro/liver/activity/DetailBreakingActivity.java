@@ -2,6 +2,7 @@ package com.pro.liver.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
@@ -142,7 +143,7 @@ public class DetailBreakingActivity extends Activity implements View.OnClickList
         wvDetailTamly.setWebViewClient(mWebViewClient);
 
         wvDetailTamly.getSettings().setJavaScriptEnabled(true);
-        wvDetailTamly.setBackgroundColor(0x00000000);
+        wvDetailTamly.setBackgroundColor(Color.TRANSPARENT);
 
 
 	}
