@@ -141,22 +141,22 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
 					mangngay.clear();
 					String html = new String(response);
 					Document doc = Jsoup.parse(html);
-					Elements datatest2 = doc.select("h3.date.font-reset.date.font-reset");
-					for (Element topic : datatest2) {
+					Elements dateHeaders = doc.select("h3.date.font-reset.date.font-reset");
+					for (Element topic : dateHeaders) {
 						String data = topic.text();
 						mangngay.add(data);
 					}
 
-					Elements datatest1 = doc
+					Elements newsRows = doc
 							.select("h3.date.font-reset.date.font-reset,div.container a");
-					if (datatest1.isEmpty()) {
+					if (newsRows.isEmpty()) {
 
 						parentActivity.hideProgressDialog();
 						lvbreaking.setVisibility(View.GONE);
 						tvdata.setVisibility(View.VISIBLE);
 					} else {
 
-						for (Element topic : datatest1) {
+						for (Element topic : newsRows) {
 							String data = topic.text();
 							String linkHref = topic.attr("href");
 							BreakingNew bn = new BreakingNew();

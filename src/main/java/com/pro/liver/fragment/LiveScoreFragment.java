@@ -48,12 +48,12 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
     TextView tvTitleBar;
     LinearLayout lntitle;
     ArrayList<LiveScore> arrLiveScore = new ArrayList<LiveScore>();
-    ArrayList<String> test1 = new ArrayList<String>();
-    ArrayList<String> test2 = new ArrayList<String>();
-    ArrayList<String> test3 = new ArrayList<String>();
-    ArrayList<String> test4 = new ArrayList<String>();
-    ArrayList<String> test5 = new ArrayList<String>();
-    ArrayList<String> test6 = new ArrayList<String>();
+    ArrayList<String> arrDay = new ArrayList<String>();
+    ArrayList<String> arrFullDate = new ArrayList<String>();
+    ArrayList<String> arrCompetition = new ArrayList<String>();
+    ArrayList<String> arrHomeTeam = new ArrayList<String>();
+    ArrayList<String> arrScoreTime = new ArrayList<String>();
+    ArrayList<String> arrAwayTeam = new ArrayList<String>();
     private  int giocong=0;
     private  int phutcong=0;
 
@@ -114,12 +114,12 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
                                               byte[] response) {
                             try {
                                 arrLiveScore.clear();
-                                test1.clear();
-                                test2.clear();
-                                test3.clear();
-                                test4.clear();
-                                test5.clear();
-                                test6.clear();
+                                arrDay.clear();
+                                arrFullDate.clear();
+                                arrCompetition.clear();
+                                arrHomeTeam.clear();
+                                arrScoreTime.clear();
+                                arrAwayTeam.clear();
                                 String html = new String(response);
                                 Document doc = Jsoup.parse(html);
                                 Element topicList1 = doc.select("div.table-container")
@@ -129,41 +129,41 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
 
                                     String data = topic.text();
 
-                                    test1.add(data);
+                                    arrDay.add(data);
                                 }
                                 for (Element topic : topicList1
                                         .select("td.full-date")) {
                                     String data = topic.text();
-                                    test2.add(data);
+                                    arrFullDate.add(data);
                                 }
                                 for (Element topic : topicList1
                                         .select("td.competition a")) {
                                     String data = topic.text();
-                                    test3.add(data);
+                                    arrCompetition.add(data);
                                 }
                                 for (Element topic : topicList1
                                         .select("td.team.team-a.team.team-a a")) {
                                     String data = topic.text();
-                                    test4.add(data);
+                                    arrHomeTeam.add(data);
                                 }
                                 for (Element topic : topicList1
                                         .select("td.score-time a")) {
                                     String data = topic.text();
-                                    test5.add(data);
+                                    arrScoreTime.add(data);
                                 }
                                 for (Element topic : topicList1
                                         .select("td.team.team-b.team.team-b a")) {
                                     String data = topic.text();
-                                    test6.add(data);
+                                    arrAwayTeam.add(data);
                                 }
-                                for (int i = 0; i < test1.size(); i++) {
+                                for (int i = 0; i < arrDay.size(); i++) {
                                     LiveScore ls = new LiveScore();
-                                    if (test5.get(i).contains(":")) {
+                                    if (arrScoreTime.get(i).contains(":")) {
                                         Calendar caltime=Calendar.getInstance();
-                                        String [] arrtime=test5.get(i).split(":");
+                                        String [] arrtime=arrScoreTime.get(i).split(":");
                                         arrtime[0]=arrtime[0].replace(" ","");
                                         arrtime[1]=arrtime[1].replace(" ","");
-                                        String [] arrdate=test2.get(i).split("/");
+                                        String [] arrdate=arrFullDate.get(i).split("/");
                                         arrdate[0]=arrdate[0].replace(" ","");
                                         arrdate[1]=arrdate[1].replace(" ","");
                                         arrdate[2]=arrdate[2].replace(" ","");
@@ -193,27 +193,27 @@ public class LiveScoreFragment extends Fragment implements View.OnClickListener 
                                         String phutfull=fullString(phut);
                                         String namtemp=String.valueOf(nam);
                                         String namtemp2=namtemp.substring(2);
-                                        ls.setDay(test1.get(i));
+                                        ls.setDay(arrDay.get(i));
                                         ls.setFulldate(ngayfull+"/"+thangfull+"/"+namtemp2);
-                                        ls.setGiaidau(test3.get(i));
-                                        ls.setDoinha(test4.get(i));
+                                        ls.setGiaidau(arrCompetition.get(i));
+                                        ls.setDoinha(arrHomeTeam.get(i));
                                         ls.setTyso(giofull+" : "+phutfull);
-                                        ls.setDoikhach(test6.get(i));
+                                        ls.setDoikhach(arrAwayTeam.get(i));
                                     } else {
-                                        ls.setDay(test1.get(i));
-                                        ls.setFulldate(test2.get(i));
-                                        ls.setGiaidau(test3.get(i));
-                                        ls.setDoinha(test4.get(i));
-                                        ls.setTyso(test5.get(i));
-                                        ls.setDoikhach(test6.get(i));
+                                        ls.setDay(arrDay.get(i));
+                                        ls.setFulldate(arrFullDate.get(i));
+                                        ls.setGiaidau(arrCompetition.get(i));
+                                        ls.setDoinha(arrHomeTeam.get(i));
+                                        ls.setTyso(arrScoreTime.get(i));
+                                        ls.setDoikhach(arrAwayTeam.get(i));
                                     }
 
                                     arrLiveScore.add(ls);
                                 }
                                 if (arrLiveScore.size() > 5) {
-                                    String input=test5.get(5);
+                                    String input=arrScoreTime.get(5);
                                     input=input.replace(" ","");
-                                    SmartLogUtility.logD("gia tri time zone la:"+ Utils.dateTimeZone(test2.get(5)+" "+input));
+                                    SmartLogUtility.logD("gia tri time zone la:"+ Utils.dateTimeZone(arrFullDate.get(5)+" "+input));
                                 }
                                 lntitle.setVisibility(View.VISIBLE);
                                 lvdanhsach.setVisibility(View.VISIBLE);

@@ -46,11 +46,11 @@ public class StandingsFragment extends Fragment implements OnClickListener {
 	ListView lvdanhsach;
 	ImageView imgMainApp;
 	TextView tvTitleBar;
-	ArrayList<String> test = new ArrayList<String>();
-	ArrayList<String> test2 = new ArrayList<String>();
-	ArrayList<String> test3 = new ArrayList<String>();
-	ArrayList<String> test4 = new ArrayList<String>();
-	ArrayList<String> test5 = new ArrayList<String>();
+	ArrayList<String> arrPosition = new ArrayList<String>();
+	ArrayList<String> arrTeam = new ArrayList<String>();
+	ArrayList<String> arrPlayed = new ArrayList<String>();
+	ArrayList<String> arrPoints = new ArrayList<String>();
+	ArrayList<String> arrGoalDifference = new ArrayList<String>();
 	TextView tvdata;
 	LinearLayout lntitle;
 	@Override
@@ -108,11 +108,11 @@ public class StandingsFragment extends Fragment implements OnClickListener {
 						public void onSuccess(int statusCode, Header[] headers,
 								byte[] response) {
 							arrStanding.clear();
-							test.clear();
-							test2.clear();
-							test3.clear();
-							test4.clear();
-							test5.clear();
+							arrPosition.clear();
+							arrTeam.clear();
+							arrPlayed.clear();
+							arrPoints.clear();
+							arrGoalDifference.clear();
 							// called when response HTTP status is "200 OK"
 							String html = new String(response);
 							Document doc = Jsoup.parse(html);
@@ -122,42 +122,42 @@ public class StandingsFragment extends Fragment implements OnClickListener {
 
 							for (Element topic : topicList1) {
 								String vitri = topic.text();
-								test.add(vitri);
+								arrPosition.add(vitri);
 
 							}
 							Elements topicList2 = doc.select("td.team");
 							for (Element topic : topicList2) {
 								String tendoi = topic.text();
-								test2.add(tendoi);
+								arrTeam.add(tendoi);
 
 							}
 							Elements topicList3 = doc
 									.select("td.space+td.groupA");
 							for (Element topic : topicList3) {
 								String sotran = topic.text();
-								test3.add(sotran);
+								arrPlayed.add(sotran);
 
 							}
 							Elements topicList4 = doc.select("td.pts");
 							for (Element topic : topicList4) {
 								String diem = topic.text();
-								test4.add(diem);
+								arrPoints.add(diem);
 
 							}
 							Elements topicList5 = doc.select("td.gd");
 							for (Element topic : topicList5) {
 								String gd = topic.text();
-								test5.add(gd);
+								arrGoalDifference.add(gd);
 
 							}
-							for (int i = 0; i < test.size() && i < test2.size() && i < test3.size()
-									&& i < test4.size() && i < test5.size(); i++) {
+							for (int i = 0; i < arrPosition.size() && i < arrTeam.size() && i < arrPlayed.size()
+									&& i < arrPoints.size() && i < arrGoalDifference.size(); i++) {
 								Standing sd = new Standing();
-								sd.setVitri(test.get(i));
-								sd.setTendoi(test2.get(i));
-								sd.setSotran(test3.get(i));
-								sd.setDiem(test4.get(i));
-								sd.setGd(test5.get(i));
+								sd.setVitri(arrPosition.get(i));
+								sd.setTendoi(arrTeam.get(i));
+								sd.setSotran(arrPlayed.get(i));
+								sd.setDiem(arrPoints.get(i));
+								sd.setGd(arrGoalDifference.get(i));
 								arrStanding.add(sd);
 							}
 							lntitle.setVisibility(View.VISIBLE);

@@ -47,11 +47,11 @@ public class TopScorerFragment extends Fragment implements OnClickListener {
 	TextView tvTitleBar;
 	TextView tvdata;
 	LinearLayout lntitle;
-	ArrayList<String> test = new ArrayList<String>();
-	ArrayList<String> test2 = new ArrayList<String>();
-	ArrayList<String> test3 = new ArrayList<String>();
-	ArrayList<String> test4 = new ArrayList<String>();
-	ArrayList<String> test5 = new ArrayList<String>();
+	ArrayList<String> arrCell = new ArrayList<String>();
+	ArrayList<String> arrPosition = new ArrayList<String>();
+	ArrayList<String> arrPlayer = new ArrayList<String>();
+	ArrayList<String> arrClub = new ArrayList<String>();
+	ArrayList<String> arrGoals = new ArrayList<String>();
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -112,11 +112,11 @@ public class TopScorerFragment extends Fragment implements OnClickListener {
 						public void onSuccess(int statusCode, Header[] headers,
 								byte[] response) {
 							arrTopScorer.clear();
-							test.clear();
-							test2.clear();
-							test3.clear();
-							test4.clear();
-							test5.clear();
+							arrCell.clear();
+							arrPosition.clear();
+							arrPlayer.clear();
+							arrClub.clear();
+							arrGoals.clear();
 							// called when response HTTP status is "200 OK"
 							String html = new String(response);
 							Document doc = Jsoup.parse(html);
@@ -124,30 +124,30 @@ public class TopScorerFragment extends Fragment implements OnClickListener {
 							// All table cells, row by row, four per row; a row that does
 							// not hold whole fours is skipped, as it would shift the columns
 							for (Element row : doc.select("tbody tr")) {
-								Elements datatest1 = row.select("td");
-								if (datatest1.size() % 4 == 0) {
-									for (Element topic : datatest1) {
-										test.add(topic.text());
+								Elements rowCells = row.select("td");
+								if (rowCells.size() % 4 == 0) {
+									for (Element topic : rowCells) {
+										arrCell.add(topic.text());
 									}
 								}
 							}
-							for (int i = 0; i < test.size(); i++) {
+							for (int i = 0; i < arrCell.size(); i++) {
 								if (i % 4 == 0) {
-									test2.add(test.get(i));
+									arrPosition.add(arrCell.get(i));
 								} else if (i % 4 == 1) {
-									test3.add(test.get(i));
+									arrPlayer.add(arrCell.get(i));
 								} else if (i % 4 == 2) {
-									test4.add(test.get(i));
+									arrClub.add(arrCell.get(i));
 								} else {
-									test5.add(test.get(i));
+									arrGoals.add(arrCell.get(i));
 								}
 							}
-							for (int i = 0; i < test2.size(); i++) {
+							for (int i = 0; i < arrPosition.size(); i++) {
 								TopScorer ts = new TopScorer();
-								ts.setVitri(test2.get(i));
-								ts.setCauthu(test3.get(i));
-								ts.setDoibong(test4.get(i));
-								ts.setBanthang(test5.get(i));
+								ts.setVitri(arrPosition.get(i));
+								ts.setCauthu(arrPlayer.get(i));
+								ts.setDoibong(arrClub.get(i));
+								ts.setBanthang(arrGoals.get(i));
 								arrTopScorer.add(ts);
 							}
 
