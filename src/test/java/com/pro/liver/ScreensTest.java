@@ -75,8 +75,8 @@ public class ScreensTest {
         assertEquals("Sat|05/12/26|PRL|Liverpool|2 - 1|Everton", cells(played));
         assertEquals("Sun|13/12/26|PRL|Arsenal|18 : 30|Liverpool", cells(row(list, 4)));
         assertEquals("Sat|20/12/26|PRL|Liverpool|01 : 30|Newcastle", cells(row(list, 6)));
-        assertEquals(0xFFF2F2F2, background(played));
-        assertEquals(0xFFFFFFFF, background(row(list, 3)));
+        assertEquals(0xFF263238, background(played));
+        assertEquals(0xFF37474F, background(row(list, 3)));
         assertTrue(ShadowLog.getLogsForTag(SmartLogUtility.TAG).get(0).msg.endsWith("16/12/26 22:45"));
     }
 
@@ -127,11 +127,11 @@ public class ScreensTest {
         assertEquals("1|Liverpool|15|+20|40", cells(top));
         assertEquals(0xFFFF0000, ((TextView) top.findViewById(R.id.tvtendoi)).getCurrentTextColor());
         assertTrue(((TextView) row(list, 1).findViewById(R.id.tvtendoi)).getCurrentTextColor() != 0xFFFF0000);
-        assertEquals(0xFFB9F6CA, background(row(list, 2)));
-        assertEquals(0xFFC8E6C9, background(row(list, 3)));
-        assertEquals(0xFFBBDEFB, background(row(list, 4)));
+        assertEquals(0xFF0D3B14, background(row(list, 2)));
+        assertEquals(0xFF3D3300, background(row(list, 3)));
+        assertEquals(0xFF0D2B57, background(row(list, 4)));
         assertNull(row(list, 5).getBackground());
-        assertEquals(0xFFFFCDD2, background(row(list, 17)));
+        assertEquals(0xFF5A1212, background(row(list, 17)));
     }
 
     @Test
